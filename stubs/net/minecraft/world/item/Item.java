@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+
+	public Item(Item.Properties properties) {
+	}
+
+	public static class Properties {
+		public Item.Properties m_41487_(int maxStackSize) {
+			return this;
+		}
+
+		public Item.Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+	}
+}
