@@ -1,11 +1,10 @@
 package net.mcreator.minecraftmyfirstmod.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class BedrockoweDrzewoLogBlock extends RotatedPillarBlock {
 	public BedrockoweDrzewoLogBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(Properties.m_60939_(Material.f_76320_));
 	}
 }

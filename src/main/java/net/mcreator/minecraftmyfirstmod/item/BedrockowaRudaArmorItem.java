@@ -2,34 +2,33 @@ package net.mcreator.minecraftmyfirstmod.item;
 
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
 public abstract class BedrockowaRudaArmorItem extends ArmorItem {
-	public BedrockowaRudaArmorItem(ArmorItem.Type type) {
-		super(ArmorMaterials.IRON, type, new Item.Properties());
+	public BedrockowaRudaArmorItem(Type type) {
+		super(ArmorMaterials.IRON, type, new Properties());
 	}
 
 	public static class Helmet extends BedrockowaRudaArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends BedrockowaRudaArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends BedrockowaRudaArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends BedrockowaRudaArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }

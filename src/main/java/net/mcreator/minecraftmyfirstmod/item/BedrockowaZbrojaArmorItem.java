@@ -2,34 +2,33 @@ package net.mcreator.minecraftmyfirstmod.item;
 
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
 public abstract class BedrockowaZbrojaArmorItem extends ArmorItem {
-	public BedrockowaZbrojaArmorItem(ArmorItem.Type type) {
-		super(ArmorMaterials.IRON, type, new Item.Properties());
+	public BedrockowaZbrojaArmorItem(Type type) {
+		super(ArmorMaterials.IRON, type, new Properties());
 	}
 
 	public static class Helmet extends BedrockowaZbrojaArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends BedrockowaZbrojaArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends BedrockowaZbrojaArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends BedrockowaZbrojaArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }
