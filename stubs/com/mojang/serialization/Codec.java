@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String m_135815_) {
-	@Override
-	public String toString() {
-		return namespace + ":" + m_135815_;
-	}
 }

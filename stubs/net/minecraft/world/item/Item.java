@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -9,15 +9,15 @@ import net.minecraft.world.level.block.Block;
 public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 	}
 
 	public static class Properties {
-		public Item.Properties m_41487_(int maxStackSize) {
+		public Properties m_41487_(int maxStackSize) {
 			return this;
 		}
 
-		public Item.Properties m_41497_(Rarity rarity) {
+		public Properties m_41497_(Rarity rarity) {
 			return this;
 		}
 	}

@@ -1,8 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,8 +15,7 @@ public class IEventBus {
 	public void post(Object event) {
 		for (Object target : targets)
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class
-						&& method.getParameterTypes()[0].isInstance(event))
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					try {
 						method.invoke(target, event);
 					} catch (ReflectiveOperationException e) {
