@@ -1,6 +1,6 @@
 package net.mcreator.minecraftmyfirstmod.init;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ class MinecraftmyfirstmodModTest {
 
 	@Test
 	void placesOreOnlyInTheOverworld() {
-		assertEquals(true, MinecraftmyfirstmodModFeatures.BEDROCKOWA_RUDA_ORE.get().m_142674_(new FeaturePlaceContext<>(new ServerLevel(Level.f_46428_))));
-		assertEquals(false, MinecraftmyfirstmodModFeatures.BEDROCKOWA_RUDA_ORE.get().m_142674_(new FeaturePlaceContext<>(new ServerLevel(Level.f_46429_))));
+		assertTrue(MinecraftmyfirstmodModFeatures.BEDROCKOWA_RUDA_ORE.get().m_142674_(new FeaturePlaceContext<>(new ServerLevel(Level.f_46428_))));
+		assertFalse(MinecraftmyfirstmodModFeatures.BEDROCKOWA_RUDA_ORE.get().m_142674_(new FeaturePlaceContext<>(new ServerLevel(Level.f_46429_))));
 	}
 }
